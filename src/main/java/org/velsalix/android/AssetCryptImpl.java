@@ -32,6 +32,12 @@ public class AssetCryptImpl implements KrollAssetHelper.AssetCrypt
 		}
 	}
 
+	// The encrypted asset block is not in the source: a blank block as long as the ranges reach.
+	private static String initAssetsBytes()
+	{
+		return new String(new char[100640]);
+	}
+
 	/**
 	 * Ranges are contiguous: each offset is the previous offset plus its length. For example,
 	 * app.js covers 0 + 1344, so Bongo.js starts at 1344. Adding or resizing an entry shifts every

@@ -1,0 +1,4 @@
+package analytics.google;
+
+/** Stand-in for the analytics.google module's bootstrap: binds nothing. */
+public final class GoogleAnalyticsBootstrap {}
