@@ -102,8 +102,7 @@ public class AssetCryptImpl implements KrollAssetHelper.AssetCrypt
 		if (range == null) {
 			return null;
 		}
-		byte[] data = filterDataInRange(assetsBytes, range.offset, range.length);
-		return new String(data);
+		return new String(filterDataInRange(assetsBytes, range.offset, range.length));
 	}
 
 	private static byte[] filterDataInRange(byte[] encrypted, int offset, int length)
